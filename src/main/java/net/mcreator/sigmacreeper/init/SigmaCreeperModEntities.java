@@ -19,13 +19,13 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus=Mod.EventBusSubscriber.Bus.MOD)
 public class SigmaCreeperModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "sigma_creeper");
-	public static final RegistryObject<EntityType<SigmacreeperEntity>> SIGMACREEPER = register("sigmacreeper", EntityType.Builder.m_20704_(SigmacreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SigmacreeperEntity::new).m_20699_(0.6f, 1.7f));
-	public static final RegistryObject<EntityType<SigmapigEntity>> SIGMAPIG = register("sigmapig", EntityType.Builder.m_20704_(SigmapigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SigmapigEntity::new).m_20699_(0.9f, 0.9f));
+	public static final RegistryObject<EntityType<SigmacreeperEntity>> SIGMACREEPER = register("sigmacreeper", EntityType.Builder.<SigmacreeperEntity>m_20704_(SigmacreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SigmacreeperEntity::new).m_20699_(0.6f, 1.7f));
+	public static final RegistryObject<EntityType<SigmapigEntity>> SIGMAPIG = register("sigmapig", EntityType.Builder.<SigmapigEntity>m_20704_(SigmapigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SigmapigEntity::new).m_20699_(0.9f, 0.9f));
 	public static final RegistryObject<EntityType<Aka47Entity>> AKA_47 = register("projectile_aka_47", EntityType.Builder.<Aka47Entity>m_20704_(Aka47Entity::new, MobCategory.MISC).setCustomClientFactory(Aka47Entity::new)
             .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	public static final RegistryObject<EntityType<TetazinaEntity>> TETAZINA = register("tetazina", EntityType.Builder.m_20704_(TetazinaEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<TetazinaEntity>> TETAZINA = register("tetazina", EntityType.Builder.<TetazinaEntity>m_20704_(TetazinaEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(100).setUpdateInterval(3).setCustomClientFactory(TetazinaEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<ZombiepigEntity>> ZOMBIEPIG = register("zombiepig", EntityType.Builder.m_20704_(ZombiepigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZombiepigEntity::new)
+	public static final RegistryObject<EntityType<ZombiepigEntity>> ZOMBIEPIG = register("zombiepig", EntityType.Builder.<ZombiepigEntity>m_20704_(ZombiepigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZombiepigEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 
 	//register method

@@ -1,0 +1,21 @@
+package net.mcreator.sigmacreeper.client.renderer;
+
+import net.mcreator.sigmacreeper.entity.ZombiepigEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ZombiepigRenderer extends MobRenderer<ZombiepigEntity, HumanoidModel<ZombiepigEntity>> {
+
+    public ZombiepigRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(ZombiepigEntity entity) {
+        return new ResourceLocation("sigma_creeper:textures/entities/zombiepig.png");
+    }
+
+}

@@ -1,0 +1,23 @@
+package net.mcreator.sigmacreeper.item;
+
+import net.mcreator.sigmacreeper.entity.Aka47Entity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class Aka47Item extends Item {
+	public Aka47Item() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_())
+			Aka47Entity.shoot(world, entity);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

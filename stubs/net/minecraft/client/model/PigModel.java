@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.model;
+import net.minecraft.client.model.geom.*;
+public class PigModel<T> {
+	public PigModel(ModelPart root) {}
+}

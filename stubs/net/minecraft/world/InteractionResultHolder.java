@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+public record InteractionResultHolder<T>(String m_19089_, T m_19095_) {
+	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>("SUCCESS", object); }
+}

@@ -1,0 +1,30 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
+public class CreativeModeTab {
+	public Component m_40786_;
+	Supplier<ItemStack> icon;
+	public DisplayItemsGenerator displayItems;
+	public static Builder builder() { return new Builder(); }
+	public ItemStack m_40787_() { return icon.get(); }
+	public interface Output { void m_246326_(ItemLike item); }
+	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
+	public static class Builder {
+		final CreativeModeTab tab = new CreativeModeTab();
+		public Builder m_257941_(Component title) {
+			tab.m_40786_ = title;
+			return this;
+		}
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			tab.icon = icon;
+			return this;
+		}
+		public Builder m_257501_(DisplayItemsGenerator displayItems) {
+			tab.displayItems = displayItems;
+			return this;
+		}
+		public CreativeModeTab m_257652_() { return tab; }
+	}
+}

@@ -1,0 +1,19 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.level.*;
+public class Item implements ItemLike {
+	public Item(Properties properties) {}
+	public Item m_5456_() { return this; }
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return stack; }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>("PASS", player.m_21120_(hand)); }
+	public static class Properties {
+		public Properties m_41487_(int size) { return this; }
+		public Properties m_41486_() { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
+		public Properties m_41489_(FoodProperties food) { return this; }
+	}
+}
