@@ -1,15 +1,12 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.function.*;
 import net.minecraft.resources.*;
 public class RegistryObject<T> implements Supplier<T> {
-	final ResourceLocation id;
-	final Supplier<? extends T> supplier;
+	ResourceLocation id;
+	Supplier<? extends T> supplier;
 	T value;
-	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
-		this.id = id;
-		this.supplier = supplier;
-	}
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
 	public T get() { return value; }
 	public ResourceLocation getId() { return id; }
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.model;
-import net.minecraft.client.model.geom.*;
 public class PigModel<T> {
-	public PigModel(ModelPart root) {}
+	public PigModel(Object root) {}
 }

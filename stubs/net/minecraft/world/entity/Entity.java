@@ -1,16 +1,13 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public class Entity {
-	public final EntityType<?> type;
-	final Level level;
+	public EntityType<?> type;
+	Level level;
 	public double x, y, z;
 	public Vec3 motion, view;
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.*;
@@ -6,8 +6,8 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class LivingEntity extends Entity {
-	public final List<MobEffectInstance> effects = new ArrayList<>();
-	public final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	public List<MobEffectInstance> effects = new ArrayList<>();
+	public Map<InteractionHand, ItemStack> hands = new HashMap<>();
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public boolean m_7292_(MobEffectInstance effect) { return effects.add(effect); }
 	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }

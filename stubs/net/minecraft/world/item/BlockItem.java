@@ -1,9 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	public BlockItem(Block block, Properties properties) {
-		super(properties);
-		block.item = this;
-	}
+	public BlockItem(Block block, Properties properties) { super(properties); block.item = this; }
 }

@@ -1,14 +1,14 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.material.*;
 public class Level implements LevelAccessor {
-	final boolean clientSide;
-	public final Map<BlockPos, FluidState> fluids = new HashMap<>();
-	public final List<Entity> entities = new ArrayList<>();
-	public final List<BlockPos> ticks = new ArrayList<>();
+	boolean clientSide;
+	public Map<BlockPos, FluidState> fluids = new HashMap<>();
+	public List<Entity> entities = new ArrayList<>();
+	public List<BlockPos> ticks = new ArrayList<>();
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean m_5776_() { return clientSide; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }

@@ -1,10 +1,10 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
 public class IEventBus {
-	public final List<Consumer<Object>> listeners = new ArrayList<>();
+	public List<Consumer<Object>> listeners = new ArrayList<>();
 	public void register(Object subscriber) {
 		for (Method method : ((Class<?>) subscriber).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom;
-public class ModelLayers { public static final ModelLayerLocation f_171285_ = new ModelLayerLocation(), f_171205_ = new ModelLayerLocation(), f_171162_ = new ModelLayerLocation(); }
+public class ModelLayers { public static final Object f_171285_ = "creeper", f_171205_ = "pig", f_171162_ = "player"; }

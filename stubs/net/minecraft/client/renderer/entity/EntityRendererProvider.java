@@ -1,10 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T> {
 	EntityRenderer<T> create(Context context);
 	class Context {
-		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }
+		public Object m_174023_(Object layer) { return layer; }
 	}
 }

@@ -1,7 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.*;
 public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
-	public final M model;
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadow) { this.model = model; }
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadow) {}
 }

@@ -1,10 +1,8 @@
-// Minecraft stand-in; no monster spawns in its world.
+// Stand-in; no monster spawns in its world.
 package net.minecraft.world.entity.monster;
-import net.minecraft.core.*;
-import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) { return false; }
+	public static boolean m_219013_(EntityType<? extends Monster> type, Object level, Object reason, Object pos, Object random) { return false; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.core.*;
@@ -12,7 +12,7 @@ import net.minecraft.world.level.pathfinder.*;
 import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.phys.shapes.*;
 public class Block extends BlockBehaviour implements ItemLike {
-	protected final StateDefinition f_49792_;
+	protected StateDefinition f_49792_;
 	BlockState defaultState;
 	public Item item;
 	public Block(Properties properties) {
@@ -22,15 +22,15 @@ public class Block extends BlockBehaviour implements ItemLike {
 		defaultState = f_49792_.m_61090_();
 	}
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
-	protected final void m_49959_(BlockState state) { defaultState = state; }
-	public final BlockState m_49966_() { return defaultState; }
+	protected void m_49959_(BlockState state) { defaultState = state; }
+	public BlockState m_49966_() { return defaultState; }
 	public Item m_5456_() { return item; }
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(List.of(List.of(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16))); }
 	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) { return false; }
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 15; }
-	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return m_5940_(state, level, pos, context); }
-	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return m_49796_(0, 0, 0, 16, 16, 16); }
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
+	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return null; }
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return null; }
 	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
 	public BlockState m_6943_(BlockState state, Mirror mirror) { return state; }
 	public FluidState m_5888_(BlockState state) { return new FluidState(null); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in. Each constant is the fluid itself.
+// Stand-in; each constant is the fluid itself.
 package net.minecraft.world.level.material;
 import net.minecraft.world.level.*;
 public class Fluids {

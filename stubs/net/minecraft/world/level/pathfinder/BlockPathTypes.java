@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.pathfinder;
 public enum BlockPathTypes { BLOCKED }

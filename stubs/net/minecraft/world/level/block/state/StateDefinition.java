@@ -1,21 +1,17 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 public class StateDefinition {
-	final BlockState any;
-	public StateDefinition(Block owner, Builder<?, ?> builder) {
-		Map<Property<?>, Comparable<?>> values = new HashMap<>();
-		for (Property<?> property : builder.properties)
-			values.put(property, property.first);
-		any = new BlockState(owner, values);
-	}
+	BlockState any;
+	public StateDefinition(Block owner, Builder<?, ?> builder) { any = new BlockState(owner, builder.values); }
 	public BlockState m_61090_() { return any; }
 	public static class Builder<O, S> {
-		final List<Property<?>> properties = new ArrayList<>();
-		public Builder<O, S> m_61104_(Property<?>... added) {
-			properties.addAll(List.of(added));
+		Map<Property<?>, Comparable<?>> values = new HashMap<>();
+		public Builder<O, S> m_61104_(Property<?>... properties) {
+			for (Property<?> property : properties)
+				values.put(property, property.first);
 			return this;
 		}
 	}

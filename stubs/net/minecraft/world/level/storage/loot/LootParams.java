@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.storage.loot;
 public class LootParams {
 	public static class Builder {}

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 public class BlockStateProperties { public static final BooleanProperty f_61362_ = new BooleanProperty(); }

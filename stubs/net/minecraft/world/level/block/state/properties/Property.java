@@ -1,6 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 public class Property<T extends Comparable<T>> {
-	public final T first;
+	public T first;
 	protected Property(T first) { this.first = first; }
 }

@@ -1,5 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.entity.ai.attributes;
-public record Attribute(String id) {
-	public String toString() { return id; }
-}
