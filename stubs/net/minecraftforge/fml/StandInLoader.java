@@ -1,4 +1,4 @@
-// Stand-in for Forge: loads the mod as Forge would and prints what it registered.
+// Stand-in for the loader of Forge.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
@@ -16,24 +16,26 @@ public class StandInLoader {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static void main(String[] args) throws Exception {
 		load(args[0]);
-		var ids = new IdentityHashMap<Object, Object>();
+		var ids = new IdentityHashMap<>();
 		DeferredRegister.REGISTRIES.forEach((registry, entries) -> {
 			System.out.println(registry + ": " + entries.keySet());
 			entries.forEach((id, value) -> ids.put(value, id));
 		});
-		ATTRIBUTES.attributes.forEach((type, supplier) -> System.out.println(ids.get(type) + " attributes: " + supplier.values()));
+		ATTRIBUTES.attributes.forEach((type, supplier) -> System.out.println(ids.get(type) + " attributes: " + supplier.values));
 		RENDERERS.renderers.forEach((type, renderer) -> System.out.println(ids.get(type) + " texture: " + renderer.create(new EntityRendererProvider.Context()).m_5478_(null)));
-		for (Object tab : DeferredRegister.REGISTRIES.get(Registries.f_279569_).values())
-			((CreativeModeTab) tab).displayItems().accept(null, item -> System.out.println(ids.get(tab) + " tab: " + ids.get(item.m_5456_())));
+		ids.forEach((value, id) -> {
+			if (value instanceof CreativeModeTab tab)
+				tab.displayItems.accept(null, item -> System.out.println(id + " tab: " + ids.get(item.m_5456_())));
+		});
 	}
 	public static void load(String classes) throws Exception {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		if (!bus.listeners.isEmpty())
 			return;
 		for (Path file : (Iterable<Path>) Files.walk(Path.of(classes))::iterator) {
-			String name = Path.of(classes).relativize(file).toString().replace('/', '.');
+			var name = Path.of(classes).relativize(file).toString();
 			if (name.endsWith(".class")) {
-				Class<?> type = Class.forName(name.replace(".class", ""), false, StandInLoader.class.getClassLoader());
+				var type = Class.forName(name.replace(".class", "").replace('/', '.'), false, StandInLoader.class.getClassLoader());
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
 				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))

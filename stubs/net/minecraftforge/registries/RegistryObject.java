@@ -2,11 +2,6 @@
 package net.minecraftforge.registries;
 import java.util.function.*;
 import net.minecraft.resources.*;
-public class RegistryObject<T> implements Supplier<T> {
-	ResourceLocation id;
-	Supplier<? extends T> supplier;
-	T value;
-	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
-	public T get() { return value; }
-	public ResourceLocation getId() { return id; }
+public record RegistryObject<T>(Object registryKey, ResourceLocation getId) implements Supplier<T> {
+	public T get() { return (T) DeferredRegister.REGISTRIES.get(registryKey).get(getId); }
 }

@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.world.level.levelgen.*;
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { PLACEMENTS.put(type, placement); }
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Object heightmap, SpawnPredicate<T> predicate) { PLACEMENTS.put(type, placement); }
 	public enum Type { ON_GROUND }
 	public interface SpawnPredicate<T> { boolean test(EntityType<T> type, Object level, Object reason, Object pos, Object random); }
 }

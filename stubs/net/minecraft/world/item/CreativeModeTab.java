@@ -3,14 +3,17 @@ package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
-public record CreativeModeTab(Component m_40786_, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
-	public static Builder builder() { return new Builder(null, null, null); }
+public class CreativeModeTab {
+	public Component m_40786_;
+	public Supplier<ItemStack> icon;
+	public DisplayItemsGenerator displayItems;
+	public static Builder builder() { return new Builder(); }
 	public interface Output { void m_246326_(ItemLike item); }
 	public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
-	public record Builder(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
-		public Builder m_257941_(Component title) { return new Builder(title, icon, displayItems); }
-		public Builder m_257737_(Supplier<ItemStack> icon) { return new Builder(title, icon, displayItems); }
-		public Builder m_257501_(DisplayItemsGenerator displayItems) { return new Builder(title, icon, displayItems); }
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(title, icon, displayItems); }
+	public static class Builder extends CreativeModeTab {
+		public Builder m_257941_(Component title) { m_40786_ = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder m_257501_(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
+		public CreativeModeTab m_257652_() { return this; }
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
 public class Item implements ItemLike {
 	public Item(Properties properties) {}
@@ -13,7 +12,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		public Properties m_41487_(int size) { return this; }
 		public Properties m_41486_() { return this; }
-		public Properties m_41497_(Rarity rarity) { return this; }
-		public Properties m_41489_(FoodProperties food) { return this; }
+		public Properties m_41497_(Object rarity) { return this; }
+		public Properties m_41489_(Object food) { return this; }
 	}
 }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level;
-import net.minecraft.core.*;
-import net.minecraft.world.level.material.*;
-public interface LevelAccessor extends LevelReader { void m_186469_(BlockPos pos, Fluids fluid, int delay); }
+public interface LevelAccessor extends LevelReader { void m_186469_(Object pos, Object fluid, int delay); }

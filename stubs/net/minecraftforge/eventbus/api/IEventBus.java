@@ -12,7 +12,7 @@ public class IEventBus {
 					try {
 						if (method.getParameterTypes()[0].isInstance(event))
 							method.invoke(null, event);
-					} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+					} catch (Exception e) { throw new RuntimeException(e); }
 				});
 	}
 	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }

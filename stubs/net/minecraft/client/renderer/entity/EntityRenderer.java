@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
 public abstract class EntityRenderer<T> { public abstract ResourceLocation m_5478_(T entity); }

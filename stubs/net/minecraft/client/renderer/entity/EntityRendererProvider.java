@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T> {
 	EntityRenderer<T> create(Context context);
 	class Context {

@@ -16,10 +16,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	BlockState defaultState;
 	public Item item;
 	public Block(Properties properties) {
-		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
+		var builder = new StateDefinition.Builder<Block, BlockState>();
+		builder.any = new BlockState(this, new HashMap<>());
 		m_7926_(builder);
-		f_49792_ = new StateDefinition(this, builder);
-		defaultState = f_49792_.m_61090_();
+		defaultState = (f_49792_ = builder).any;
 	}
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
 	protected void m_49959_(BlockState state) { defaultState = state; }

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 
 public class Aka47Entity extends AbstractArrow implements ItemSupplier {
@@ -36,8 +35,7 @@ public class Aka47Entity extends AbstractArrow implements ItemSupplier {
 
 	public static Aka47Entity shoot(Level world, LivingEntity entity) {
 		Aka47Entity entityarrow = new Aka47Entity(SigmaCreeperModEntities.AKA_47.get(), entity, world);
-		Vec3 view = entity.m_20252_(1);
-		entityarrow.m_6686_(view.f_82479_, view.f_82480_, view.f_82481_, 2, 0);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, 2, 0);
 		world.m_7967_(entityarrow);
 		return entityarrow;
 	}
