@@ -35,7 +35,7 @@ public class StandInLoader {
 		for (Path file : (Iterable<Path>) Files.walk(Path.of(classes))::iterator) {
 			var name = Path.of(classes).relativize(file).toString();
 			if (name.endsWith(".class")) {
-				var type = Class.forName(name.replace(".class", "").replace('/', '.'), false, StandInLoader.class.getClassLoader());
+				var type = Class.forName(name.replace(".class", "").replace('/', '.'));
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor().newInstance();
 				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))

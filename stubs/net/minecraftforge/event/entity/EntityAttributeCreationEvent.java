@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraftforge.event.entity;
 import java.util.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 public class EntityAttributeCreationEvent {
-	public Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) { attributes.put(type, supplier); }
+	public Map<Object, AttributeSupplier> attributes = new LinkedHashMap<>();
+	public void put(Object type, AttributeSupplier supplier) { attributes.put(type, supplier); }
 }

@@ -3,7 +3,6 @@ package net.mcreator.sigmacreeper;
 import static net.mcreator.sigmacreeper.block.BabkakamenBlock.*;
 import static net.mcreator.sigmacreeper.init.SigmaCreeperModItems.*;
 import static net.minecraftforge.fml.StandInLoader.*;
-import static net.minecraftforge.registries.DeferredRegister.REGISTRIES;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -35,7 +34,7 @@ class SigmaCreeperModTest {
 	@Test
 	void loadingRegistersEverything() {
 		var ids = new StringBuilder();
-		REGISTRIES.forEach((registry, entries) -> ids.append(registry).append(entries.keySet()));
+		DeferredRegister.REGISTRIES.forEach((registry, entries) -> ids.append(registry).append(entries.keySet()));
 		assertEquals("sound_event[sigma, aka, vistrel]block[shtrih, babkakamen]entity_type[sigmacreeper, sigmapig, projectile_aka_47, tetazina, zombiepig]item[settings, sigmacreeper_spawn_egg, shtrih, sigmapig_spawn_egg, ruchka, dva, list, pat, aka_47, tetazina_spawn_egg, zombiepig_spawn_egg, babkakamen, zombiesvin]creative_mode_tab[sigma]", ids.toString().replace("sigma_creeper:", ""));
 	}
 
@@ -48,14 +47,11 @@ class SigmaCreeperModTest {
 		var placed = block.m_5573_(new BlockPlaceContext(level, wet, Direction.EAST));
 		var north = block.m_49966_();
 		var east = north.m_60717_(Rotation.CLOCKWISE_90);
-		assertEquals("[WEST, true, true, false, EAST, SOUTH]", List.of(placed.m_61143_(FACING), placed.m_61143_(WATERLOGGED), placed.m_60819_().m_76152_() == Fluids.f_76193_,
-				block.m_5573_(new BlockPlaceContext(level, null, Direction.EAST)).m_61143_(WATERLOGGED), east.m_61143_(FACING), block.m_6943_(north, Mirror.LEFT_RIGHT).m_61143_(FACING)).toString());
-		var boxes = block.m_5940_(north, level, wet, null).boxes();
-		assertEquals("[11, 11, false, 0]", List.of(boxes.size(), block.m_5940_(east, level, wet, null).boxes().size(), boxes.equals(block.m_5940_(east, level, wet, null).boxes()), block.m_5909_(north, level, wet, null).boxes().size()).toString());
 		block.m_7417_(north, null, null, level, null, null);
 		block.m_7417_(placed, null, null, level, wet, null);
-		assertEquals(List.of(wet), level.ticks);
-		assertEquals(List.of(new ItemStack(BABKAKAMEN.get())), block.m_49635_(north, null));
+		assertEquals(List.of(Direction.WEST, true, Fluids.f_76193_, false, Direction.EAST, Direction.SOUTH, 11, false, true, List.of(wet), List.of(new ItemStack(BABKAKAMEN.get()))),
+				List.of(placed.m_61143_(FACING), placed.m_61143_(WATERLOGGED), placed.m_60819_().m_76152_(), block.m_5573_(new BlockPlaceContext(level, null, Direction.EAST)).m_61143_(WATERLOGGED), east.m_61143_(FACING), block.m_6943_(north, Mirror.LEFT_RIGHT).m_61143_(FACING),
+						block.m_5940_(east, level, wet, null).boxes().size(), block.m_5940_(east, level, wet, null).equals(block.m_5940_(north, level, wet, null)), block.m_5909_(north, level, wet, null).boxes().isEmpty(), level.ticks, block.m_49635_(north, null)));
 	}
 
 	@Test
@@ -86,9 +82,9 @@ class SigmaCreeperModTest {
 
 	@Test
 	void mobsSpawnWithTheirAttributesRenderersAndEggs() {
-		for (Object[] mob : new Object[][] {{SIGMACREEPER_SPAWN_EGG, SigmacreeperEntity.class, "creeper228"}, {SIGMAPIG_SPAWN_EGG, SigmapigEntity.class, "ssss2"}, {TETAZINA_SPAWN_EGG, TetazinaEntity.class, "tetazina"}, {ZOMBIEPIG_SPAWN_EGG, ZombiepigEntity.class, "zombiepig"}}) {
-			var type = ((ForgeSpawnEggItem) ((RegistryObject<?>) mob[0]).get()).type.get();
-			assertEquals(List.of(mob[1], SpawnPlacements.Type.ON_GROUND, "{movement_speed=0.3, max_health=10.0, armor=0.0, attack_damage=3.0, follow_range=16.0}", "sigma_creeper:textures/entities/" + mob[2] + ".png"),
+		for (var mob : List.of(List.of(SIGMACREEPER_SPAWN_EGG, SigmacreeperEntity.class, "creeper228"), List.of(SIGMAPIG_SPAWN_EGG, SigmapigEntity.class, "ssss2"), List.of(TETAZINA_SPAWN_EGG, TetazinaEntity.class, "tetazina"), List.of(ZOMBIEPIG_SPAWN_EGG, ZombiepigEntity.class, "zombiepig"))) {
+			var type = ((ForgeSpawnEggItem) ((RegistryObject<?>) mob.get(0)).get()).type.get();
+			assertEquals(List.of(mob.get(1), SpawnPlacements.Type.ON_GROUND, "{movement_speed=0.3, max_health=10.0, armor=0.0, attack_damage=3.0, follow_range=16.0}", "sigma_creeper:textures/entities/" + mob.get(2) + ".png"),
 					List.of(type.customClientSpawn(null, null).getClass(), SpawnPlacements.PLACEMENTS.get(type), ATTRIBUTES.attributes.get(type).values.toString(), RENDERERS.renderers.get(type).create(new EntityRendererProvider.Context()).m_5478_(null).toString()));
 		}
 		assertInstanceOf(ThrownItemRenderer.class, RENDERERS.renderers.get(SigmaCreeperModEntities.AKA_47.get()).create(null));
@@ -99,7 +95,7 @@ class SigmaCreeperModTest {
 		var tab = SigmaCreeperModTabs.SIGMA.get();
 		var shown = new ArrayList<>(List.of(tab.m_40786_.key(), tab.icon.get()));
 		tab.displayItems.accept(null, item -> shown.add(item.m_5456_()));
-		var expected = new ArrayList<>(REGISTRIES.get(ForgeRegistries.ITEMS).values());
+		var expected = new ArrayList<>(DeferredRegister.REGISTRIES.get(ForgeRegistries.ITEMS).values());
 		expected.set(0, new ItemStack(SETTINGS.get()));
 		expected.add(0, "item_group.sigma_creeper.sigma");
 		assertEquals(expected, shown);

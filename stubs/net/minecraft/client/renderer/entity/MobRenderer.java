@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.world.entity.*;
-public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
+public abstract class MobRenderer<T, M> extends EntityRenderer<T> {
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadow) {}
 }

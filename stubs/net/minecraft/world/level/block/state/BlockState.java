@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.*;
 public record BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
-	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+	public <T extends Comparable<T>> BlockState m_61124_(Property<T> property, T value) {
 		var changed = new HashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(owner, changed);
