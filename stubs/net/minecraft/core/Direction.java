@@ -1,6 +1,6 @@
-// Stand-in.
+// Stand-in; the horizontal directions, clockwise.
 package net.minecraft.core;
 public enum Direction {
-	NORTH, SOUTH, WEST, EAST;
-	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
+	NORTH, EAST, SOUTH, WEST;
+	public Direction m_122424_() { return values()[(ordinal() + 2) % 4]; }
 }

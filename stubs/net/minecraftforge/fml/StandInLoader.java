@@ -30,8 +30,6 @@ public class StandInLoader {
 	}
 	public static void load(String classes) throws Exception {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
-		if (!bus.listeners.isEmpty())
-			return;
 		for (Path file : (Iterable<Path>) Files.walk(Path.of(classes))::iterator) {
 			var name = Path.of(classes).relativize(file).toString();
 			if (name.endsWith(".class")) {

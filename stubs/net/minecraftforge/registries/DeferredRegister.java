@@ -12,7 +12,7 @@ public record DeferredRegister<T>(Object registryKey, String namespace, Map<Reso
 		return new RegistryObject<>(registryKey, new ResourceLocation(namespace, name));
 	}
 	public void register(IEventBus bus) {
-		bus.listeners.add(event -> {
+		bus.register((Consumer<Object>) event -> {
 			if (registryKey.equals(event))
 				entries.forEach((id, supplier) -> REGISTRIES.computeIfAbsent(event, key -> new LinkedHashMap<>()).put(id, supplier.get()));
 		});

@@ -6,7 +6,7 @@ public class Entity {
 	public EntityType<?> type;
 	Level level;
 	public double x, y, z;
-	public Vec3 motion, view;
+	public Vec3 motion, view = new Vec3(0, 0, 1);
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }

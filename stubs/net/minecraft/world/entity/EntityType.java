@@ -4,17 +4,11 @@ import java.util.function.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
 public class EntityType<T> {
-	EntityFactory<T> factory;
 	BiFunction<SpawnEntity, Level, T> clientFactory;
-	public T m_20615_(Level level) { return factory.create(this, level); }
 	public T customClientSpawn(SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
 	public interface EntityFactory<T> { T create(EntityType<T> type, Level level); }
 	public static class Builder<T> extends EntityType<T> {
-		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			var builder = new Builder<T>();
-			builder.factory = factory;
-			return builder;
-		}
+		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }

@@ -7,8 +7,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class LivingEntity extends Entity {
 	public List<MobEffectInstance> effects = new ArrayList<>();
-	public Map<InteractionHand, ItemStack> hands = new HashMap<>();
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	public ItemStack held = ItemStack.f_41583_;
+	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 	public boolean m_7292_(MobEffectInstance effect) { return effects.add(effect); }
-	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
+	public ItemStack m_21120_(InteractionHand hand) { return held; }
 }

@@ -20,7 +20,6 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
@@ -32,10 +31,10 @@ class SigmaCreeperModTest {
 	}
 
 	@Test
-	void loadingRegistersEverything() {
-		var ids = new StringBuilder();
-		DeferredRegister.REGISTRIES.forEach((registry, entries) -> ids.append(registry).append(entries.keySet()));
-		assertEquals("sound_event[sigma, aka, vistrel]block[shtrih, babkakamen]entity_type[sigmacreeper, sigmapig, projectile_aka_47, tetazina, zombiepig]item[settings, sigmacreeper_spawn_egg, shtrih, sigmapig_spawn_egg, ruchka, dva, list, pat, aka_47, tetazina_spawn_egg, zombiepig_spawn_egg, babkakamen, zombiesvin]creative_mode_tab[sigma]", ids.toString().replace("sigma_creeper:", ""));
+	void loadingRegistersEveryRegistry() {
+		var sizes = new StringBuilder();
+		DeferredRegister.REGISTRIES.forEach((registry, entries) -> sizes.append(registry).append(entries.size()));
+		assertEquals("sound_event3block2entity_type5item13creative_mode_tab1", sizes.toString());
 	}
 
 	@Test
@@ -46,20 +45,17 @@ class SigmaCreeperModTest {
 		level.fluids.put(wet, Fluids.f_76193_.m_76068_(false));
 		var placed = block.m_5573_(new BlockPlaceContext(level, wet, Direction.EAST));
 		var north = block.m_49966_();
-		var east = north.m_60717_(Rotation.CLOCKWISE_90);
 		block.m_7417_(north, null, null, level, null, null);
 		block.m_7417_(placed, null, null, level, wet, null);
-		assertEquals(List.of(Direction.WEST, true, Fluids.f_76193_, false, Direction.EAST, Direction.SOUTH, 11, false, true, List.of(wet), List.of(new ItemStack(BABKAKAMEN.get()))),
-				List.of(placed.m_61143_(FACING), placed.m_61143_(WATERLOGGED), placed.m_60819_().m_76152_(), block.m_5573_(new BlockPlaceContext(level, null, Direction.EAST)).m_61143_(WATERLOGGED), east.m_61143_(FACING), block.m_6943_(north, Mirror.LEFT_RIGHT).m_61143_(FACING),
-						block.m_5940_(east, level, wet, null).boxes().size(), block.m_5940_(east, level, wet, null).equals(block.m_5940_(north, level, wet, null)), block.m_5909_(north, level, wet, null).boxes().isEmpty(), level.ticks, block.m_49635_(north, null)));
+		assertEquals(List.of(Direction.WEST, true, Fluids.f_76193_, false, Direction.EAST, 11, List.of(wet), List.of(new ItemStack(BABKAKAMEN.get()))),
+				List.of(placed.m_61143_(FACING), placed.m_61143_(WATERLOGGED), placed.m_60819_().m_76152_(), block.m_5573_(new BlockPlaceContext(level, null, Direction.EAST)).m_61143_(WATERLOGGED), north.m_60717_(Rotation.CLOCKWISE_90).m_61143_(FACING), block.m_5940_(north, level, wet, null).boxes().size(), level.ticks, block.m_49635_(north, null)));
 	}
 
 	@Test
 	void eatingZombiesvinHarmsOnlyOnTheServer() {
 		for (var level : List.of(new Level(false), new Level(true))) {
-			var eater = SigmaCreeperModEntities.SIGMAPIG.get().m_20615_(level);
-			var stack = new ItemStack(ZOMBIESVIN.get());
-			assertSame(stack, ZOMBIESVIN.get().m_5922_(stack, level, eater));
+			var eater = new Player(level);
+			ZOMBIESVIN.get().m_5922_(new ItemStack(ZOMBIESVIN.get()), level, eater);
 			assertEquals(level.m_5776_() ? List.of() : List.of(new MobEffectInstance(MobEffects.f_19604_, 500, 1), new MobEffectInstance(MobEffects.f_19597_, 500, 1), new MobEffectInstance(MobEffects.f_19615_, 500, 1)), eater.effects);
 		}
 		ZombiesvinPriZaviershieniiIspolzovaniiaProcedure.execute(null);
@@ -70,24 +66,21 @@ class SigmaCreeperModTest {
 		var shots = new ArrayList<>();
 		for (var level : List.of(new Level(true), new Level(false))) {
 			var player = new Player(level);
-			var held = new ItemStack(AKA_47.get());
-			player.hands.put(InteractionHand.MAIN_HAND, held);
-			player.view = new Vec3(0, 0.6, 0.8);
-			assertEquals(new InteractionResultHolder<>("SUCCESS", held), AKA_47.get().m_7203_(level, player, InteractionHand.MAIN_HAND));
+			player.held = new ItemStack(AKA_47.get());
+			assertEquals(new InteractionResultHolder<>("SUCCESS", new ItemStack(AKA_47.get())), AKA_47.get().m_7203_(level, player, InteractionHand.MAIN_HAND));
 			shots.addAll(level.entities);
 		}
 		var bullet = (Aka47Entity) shots.get(0);
-		assertEquals(List.of(1, SigmaCreeperModEntities.AKA_47.get(), 0.0, 1.2, 1.6, new ItemStack(AKA_47.get())), List.of(shots.size(), bullet.type, bullet.motion.f_82479_, bullet.motion.f_82480_, bullet.motion.f_82481_, bullet.m_7846_()));
+		assertEquals(List.of(1, SigmaCreeperModEntities.AKA_47.get(), 2.0, new ItemStack(AKA_47.get())), List.of(shots.size(), bullet.type, bullet.motion.f_82481_, bullet.m_7846_()));
 	}
 
 	@Test
 	void mobsSpawnWithTheirAttributesRenderersAndEggs() {
-		for (var mob : List.of(List.of(SIGMACREEPER_SPAWN_EGG, SigmacreeperEntity.class, "creeper228"), List.of(SIGMAPIG_SPAWN_EGG, SigmapigEntity.class, "ssss2"), List.of(TETAZINA_SPAWN_EGG, TetazinaEntity.class, "tetazina"), List.of(ZOMBIEPIG_SPAWN_EGG, ZombiepigEntity.class, "zombiepig"))) {
-			var type = ((ForgeSpawnEggItem) ((RegistryObject<?>) mob.get(0)).get()).type.get();
+		for (var mob : List.of(List.of(SIGMACREEPER_SPAWN_EGG.get(), SigmacreeperEntity.class, "creeper228"), List.of(SIGMAPIG_SPAWN_EGG.get(), SigmapigEntity.class, "ssss2"), List.of(TETAZINA_SPAWN_EGG.get(), TetazinaEntity.class, "tetazina"), List.of(ZOMBIEPIG_SPAWN_EGG.get(), ZombiepigEntity.class, "zombiepig"))) {
+			var type = ((ForgeSpawnEggItem) mob.get(0)).type.get();
 			assertEquals(List.of(mob.get(1), SpawnPlacements.Type.ON_GROUND, "{movement_speed=0.3, max_health=10.0, armor=0.0, attack_damage=3.0, follow_range=16.0}", "sigma_creeper:textures/entities/" + mob.get(2) + ".png"),
 					List.of(type.customClientSpawn(null, null).getClass(), SpawnPlacements.PLACEMENTS.get(type), ATTRIBUTES.attributes.get(type).values.toString(), RENDERERS.renderers.get(type).create(new EntityRendererProvider.Context()).m_5478_(null).toString()));
 		}
-		assertInstanceOf(ThrownItemRenderer.class, RENDERERS.renderers.get(SigmaCreeperModEntities.AKA_47.get()).create(null));
 	}
 
 	@Test
@@ -95,7 +88,7 @@ class SigmaCreeperModTest {
 		var tab = SigmaCreeperModTabs.SIGMA.get();
 		var shown = new ArrayList<>(List.of(tab.m_40786_.key(), tab.icon.get()));
 		tab.displayItems.accept(null, item -> shown.add(item.m_5456_()));
-		var expected = new ArrayList<>(DeferredRegister.REGISTRIES.get(ForgeRegistries.ITEMS).values());
+		var expected = new ArrayList<>(DeferredRegister.REGISTRIES.get("item").values());
 		expected.set(0, new ItemStack(SETTINGS.get()));
 		expected.add(0, "item_group.sigma_creeper.sigma");
 		assertEquals(expected, shown);

@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.properties.*;
-public class HorizontalDirectionalBlock { public static final DirectionProperty f_54117_ = new DirectionProperty(Direction.NORTH); }
+public class HorizontalDirectionalBlock { public static final DirectionProperty f_54117_ = new DirectionProperty(); }

@@ -1,4 +1,4 @@
-// Stand-in; each constant is the fluid itself.
+// Stand-in.
 package net.minecraft.world.level.material;
 public class Fluids {
 	public static final Fluids f_76193_ = new Fluids();

@@ -5,10 +5,6 @@ public class StateDefinition {
 	public BlockState any;
 	public BlockState m_61090_() { return any; }
 	public static class Builder<O, S> extends StateDefinition {
-		public Builder<O, S> m_61104_(Property<?>... properties) {
-			for (Property<?> property : properties)
-				any.values().put(property, property.first);
-			return this;
-		}
+		public Builder<O, S> m_61104_(Property<?>... properties) { return this; }
 	}
 }

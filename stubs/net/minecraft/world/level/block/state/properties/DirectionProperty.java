@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
 import net.minecraft.core.*;
-public class DirectionProperty extends Property<Direction> {
-	public DirectionProperty(Direction first) { super(first); }
-}
+public class DirectionProperty extends Property<Direction> {}

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
-public class Property<T extends Comparable<T>> {
-	public T first;
-	protected Property(T first) { this.first = first; }
-}
+public class Property<T extends Comparable<T>> {}
