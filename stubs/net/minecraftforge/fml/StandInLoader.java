@@ -30,8 +30,9 @@ public class StandInLoader {
 	}
 	public static void load(String classes) throws Exception {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Path file : (Iterable<Path>) Files.walk(Path.of(classes))::iterator) {
-			var name = Path.of(classes).relativize(file).toString();
+		var root = Path.of(classes);
+		for (Path file : (Iterable<Path>) Files.walk(root)::iterator) {
+			var name = root.relativize(file).toString();
 			if (name.endsWith(".class")) {
 				var type = Class.forName(name.replace(".class", "").replace('/', '.'));
 				if (type.isAnnotationPresent(Mod.class))

@@ -8,13 +8,16 @@ public record DeferredRegister<T>(Object registryKey, String namespace, Map<Reso
 	public static final Map<Object, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 	public static <T> DeferredRegister<T> create(Object registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace, new LinkedHashMap<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.put(new ResourceLocation(namespace, name), supplier);
-		return new RegistryObject<>(registryKey, new ResourceLocation(namespace, name));
+		var id = new ResourceLocation(namespace, name);
+		entries.put(id, supplier);
+		return new RegistryObject<>(registryKey, id);
 	}
 	public void register(IEventBus bus) {
 		bus.register((Consumer<Object>) event -> {
-			if (registryKey.equals(event))
-				entries.forEach((id, supplier) -> REGISTRIES.computeIfAbsent(event, key -> new LinkedHashMap<>()).put(id, supplier.get()));
+			if (registryKey.equals(event)) {
+				var registry = REGISTRIES.computeIfAbsent(event, key -> new LinkedHashMap<>());
+				entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
+			}
 		});
 	}
 }
