@@ -44,7 +44,7 @@ public class BabkakamenBlock extends Block implements SimpleWaterloggedBlock {
 			.m_60913_(3, 100f)
 			.m_60955_()
 			.m_60924_((state, reader, pos) -> false));
-        m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 			.m_61124_(WATERLOGGED, false));
 	}
 
@@ -75,13 +75,10 @@ public class BabkakamenBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-
-		VoxelShape shape;
-
 		// each facing has its own rotated set of boxes
 		switch(state.m_61143_(FACING)) {
 			case NORTH:
-				shape = Shapes.m_83124_(m_49796_(4, 0, 5, 13, 17, 10),
+				return Shapes.m_83124_(m_49796_(4, 0, 5, 13, 17, 10),
 						m_49796_(4, 3, 10, 13, 16, 11),
 						m_49796_(13, 12, 7, 16, 17, 11),
 						m_49796_(13, 9, 1, 16, 12, 8),
@@ -92,9 +89,8 @@ public class BabkakamenBlock extends Block implements SimpleWaterloggedBlock {
 						m_49796_(4, 16, 6, 13, 18, 9),
 						m_49796_(4, 17, 8, 13, 18, 11),
 						m_49796_(5, 16, 4, 12, 17, 6));
-				break;
 			case EAST:
-				shape = Shapes.m_83124_(m_49796_(6, 0, 4, 11, 17, 13),
+				return Shapes.m_83124_(m_49796_(6, 0, 4, 11, 17, 13),
 						m_49796_(5, 3, 4, 6, 16, 13),
 						m_49796_(5, 12, 13, 9, 17, 16),
 						m_49796_(8, 9, 13, 15, 12, 16),
@@ -105,9 +101,8 @@ public class BabkakamenBlock extends Block implements SimpleWaterloggedBlock {
 						m_49796_(7, 16, 4, 10, 18, 13),
 						m_49796_(5, 17, 4, 8, 18, 13),
 						m_49796_(10, 16, 5, 12, 17, 12));
-				break;
 			case WEST:
-				shape = Shapes.m_83124_(m_49796_(5, 0, 3, 10, 17, 12),
+				return Shapes.m_83124_(m_49796_(5, 0, 3, 10, 17, 12),
 						m_49796_(10, 3, 3, 11, 16, 12),
 						m_49796_(7, 12, 0, 11, 17, 3),
 						m_49796_(1, 9, 0, 8, 12, 3),
@@ -118,9 +113,8 @@ public class BabkakamenBlock extends Block implements SimpleWaterloggedBlock {
 						m_49796_(6, 16, 3, 9, 18, 12),
 						m_49796_(8, 17, 3, 11, 18, 12),
 						m_49796_(4, 16, 4, 6, 17, 11));
-				break;
 			default:
-				shape = Shapes.m_83124_(m_49796_(3, 0, 6, 12, 17, 11),
+				return Shapes.m_83124_(m_49796_(3, 0, 6, 12, 17, 11),
 						m_49796_(3, 3, 5, 12, 16, 6),
 						m_49796_(0, 12, 5, 3, 17, 9),
 						m_49796_(0, 9, 8, 3, 12, 15),
@@ -132,8 +126,6 @@ public class BabkakamenBlock extends Block implements SimpleWaterloggedBlock {
 						m_49796_(3, 17, 5, 12, 18, 8),
 						m_49796_(4, 16, 10, 11, 17, 12));
 		}
-
-		return shape;
 	}
 
 	@Override
@@ -144,7 +136,7 @@ public class BabkakamenBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 
